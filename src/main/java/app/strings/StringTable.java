@@ -28,7 +28,7 @@ public class StringTable {
     /**
      * Shared static state, filled by loadStrings. Every value read from constants at positions
      * 177 to 573 must be a valid index into this array. Otherwise building the table throws
-     * ArrayIndexOutOfBoundsException outside the try below, and no fallback is returned.
+     * ArrayIndexOutOfBoundsException outside findEntries' try, and no fallback is returned.
      */
     private static String[] strings = null;
 
