@@ -108,7 +108,7 @@ public class QrParser {
                 return "Código QR no válido";
             }
 
-            LOGGER.log(Level.WARNING, "[getParseQrCode] Data: " + valueDecrypted);
+            LOGGER.log(Level.WARNING, "[getParseQrCode] Código QR válido");
             return valueDecrypted;
 
         } catch (JSONException e) {

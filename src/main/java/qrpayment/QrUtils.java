@@ -48,8 +48,8 @@ public class QrUtils {
             queryParams.put("qrData", url.substring(0, url.indexOf("?")));
 
             for (String param : params) {
-                String[] keyValue = param.split("=");
-                queryParams.put(keyValue[0], URLDecoder.decode(keyValue[1], "UTF-8"));
+                String[] keyValue = param.split("=", 2);
+                queryParams.put(keyValue[0], keyValue.length > 1 ? URLDecoder.decode(keyValue[1], "UTF-8") : "");
             }
         }
 

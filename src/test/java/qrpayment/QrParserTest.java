@@ -11,6 +11,9 @@ import java.security.spec.RSAPublicKeySpec;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Map;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import javax.crypto.Cipher;
 
@@ -32,7 +35,17 @@ public class QrParserTest {
             String payload = parser.generateQrCode(DATA, merchant);
             assertTrue(payload, payload.contains("?merchantId=" + merchant + "&strong_id="));
 
+            // The payment data is not written to the log.
+            StringBuilder logged = new StringBuilder();
+            Handler handler = new Handler() {
+                @Override public void publish(LogRecord record) { logged.append(record.getMessage()); }
+                @Override public void flush() {}
+                @Override public void close() {}
+            };
+            Logger.getLogger(QrParser.class.getName()).addHandler(handler);
             JSONObject parsed = new JSONObject(parser.parseQrCode(payload));
+            Logger.getLogger(QrParser.class.getName()).removeHandler(handler);
+            assertFalse(logged.toString(), logged.toString().contains("04141234567"));
             assertEquals("V1234567", parsed.getString("id"));
             assertEquals("10,00", parsed.getString("amount"));
             assertTrue(parsed.getString("versions").endsWith("keyVersion: " + StringTable.getString()));
@@ -92,6 +105,7 @@ public class QrParserTest {
         assertEquals("Código QR no válido", parser.parseQrCode(payload.replace("merchantId=1001", "merchantId=9999")));
         assertEquals("Código QR no válido", parser.parseQrCode("AAAA" + payload.substring(4)));
         assertEquals("Código QR no válido", parser.parseQrCode(payload.substring(0, payload.indexOf('?'))));
+        assertEquals("V1234567", new JSONObject(parser.parseQrCode(payload + "&note=")).getString("id"));
         String web = rsaEncrypt("1001", DATA);
         assertEquals("Código QR no válido", parser.parseQrCode(web + "?origin=web&merchantId=9999"));
         assertEquals("Código QR no válido", parser.parseQrCode((web.startsWith("A") ? "B" : "A") + web.substring(1) + "?origin=web&merchantId=1001"));
@@ -104,6 +118,11 @@ public class QrParserTest {
         assertEquals("1001", parts.get("merchantId"));
         assertEquals("Ana María", parts.get("name"));
         assertTrue(QrUtils.parseQueryParams("abc").isEmpty());
+        // An empty value, a bare name and an equals sign inside a value.
+        parts = QrUtils.parseQueryParams("abc?merchantId=&flag&note=a=b");
+        assertEquals("", parts.get("merchantId"));
+        assertEquals("", parts.get("flag"));
+        assertEquals("a=b", parts.get("note"));
 
         assertTrue(QrUtils.isValidAmount("0,01"));
         assertTrue(QrUtils.isValidAmount("12345678,90"));
