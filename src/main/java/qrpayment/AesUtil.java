@@ -54,7 +54,7 @@ public class AesUtil {
 
             return valueDecrypted;
         } catch (Exception e) {
-            android.util.Log.e("AESUtil", "Decryption failed.", e);
+            Log.e("AESUtil", "Decryption failed.", e);
         }
 
         return "";
@@ -91,16 +91,16 @@ public class AesUtil {
     /**
      * Convierte una cadena hexadecimal a un array de bytes.
      *
-     * @param hexHexString Cadena hexadecimal a convertir.
+     * @param hexString Cadena hexadecimal a convertir.
      * @return Array de bytes correspondiente a la cadena hexadecimal.
      */
-    protected static byte[] fromHex(String hexHexString) {
-        int length = hexHexString.length();
+    protected static byte[] fromHex(String hexString) {
+        int length = hexString.length();
         byte[] b = new byte[length / 2];
 
         for (int i = 0; i < length; i += 2) {
-            b[i / 2] = (byte) ((Character.digit(hexHexString.charAt(i), 16) << 4)
-                    + Character.digit(hexHexString.charAt(i + 1), 16));
+            b[i / 2] = (byte) ((Character.digit(hexString.charAt(i), 16) << 4)
+                    + Character.digit(hexString.charAt(i + 1), 16));
         }
 
         return b;
@@ -113,8 +113,8 @@ public class AesUtil {
      * @return Objeto AlgorithmParameterSpec con el IV para AES.
      */
     protected static AlgorithmParameterSpec buildIv(String merchantId) {
-        byte[] ivBuildMerchant = StringTable.lookup(merchantId)[1].getBytes(StandardCharsets.UTF_8);
-        byte[] iv = fromHex(toHex(ivBuildMerchant));
+        byte[] merchantIv = StringTable.lookup(merchantId)[1].getBytes(StandardCharsets.UTF_8);
+        byte[] iv = fromHex(toHex(merchantIv));
 
         return new IvParameterSpec(iv);
     }
@@ -126,8 +126,8 @@ public class AesUtil {
      * @return Objeto Key con la clave para AES.
      */
     protected static Key buildKey(String merchantId) {
-        byte[] keyBuildMerchant = StringTable.lookup(merchantId)[0].getBytes(StandardCharsets.UTF_8);
-        byte[] key = fromHex(toHex(keyBuildMerchant));
+        byte[] merchantKey = StringTable.lookup(merchantId)[0].getBytes(StandardCharsets.UTF_8);
+        byte[] key = fromHex(toHex(merchantKey));
 
         return new SecretKeySpec(key, "AES");
     }
