@@ -43,9 +43,9 @@ public class QrUtils {
         Map<String, String> queryParams = new HashMap<>();
 
         if (paramsIndex > -1) {
-            String[] params = url.substring(url.indexOf("?") + 1).split("&");
+            String[] params = url.substring(paramsIndex + 1).split("&");
 
-            queryParams.put("qrData", url.substring(0, url.indexOf("?")));
+            queryParams.put("qrData", url.substring(0, paramsIndex));
 
             for (String param : params) {
                 String[] keyValue = param.split("=", 2);
@@ -80,11 +80,11 @@ public class QrUtils {
      * @param value      El valor a validar.
      * @param minLength  La longitud mínima permitida.
      * @param maxLength  La longitud máxima permitida.
-     * @param isAmount   Indica si el valor debe ser numérico (true) o alfanumérico (false).
+     * @param isNumeric  Indica si el valor debe ser numérico (true) o alfanumérico (false).
      * @return true si el valor cumple con el patrón y la longitud, false en caso contrario.
      */
-    public static boolean matchesPattern(String value, int minLength, int maxLength, boolean isAmount) {
-        String patternRegex = isAmount ? "^[0-9]+(\\s[0-9]+)*$" : "^[a-zA-Z0-9]+(\\s[a-zA-Z0-9]+)*$";
+    public static boolean matchesPattern(String value, int minLength, int maxLength, boolean isNumeric) {
+        String patternRegex = isNumeric ? "^[0-9]+(\\s[0-9]+)*$" : "^[a-zA-Z0-9]+(\\s[a-zA-Z0-9]+)*$";
         Pattern pattern = Pattern.compile(patternRegex);
 
         if (value.length() < minLength || value.length() > maxLength) {
