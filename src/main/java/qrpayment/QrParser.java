@@ -198,9 +198,7 @@ public class QrParser {
             }
 
             // Encriptar la data JSON
-            String encryptedData = AesUtil.encrypt(json.toString(), merchantId, timestamp);
-
-            return encryptedData;
+            return AesUtil.encrypt(json.toString(), merchantId, timestamp);
 
         } catch (JSONException e) {
             LOGGER.log(Level.SEVERE, "[setParseQrCode] Error en el formato del JSON: " + e.getMessage(), e);
