@@ -146,7 +146,7 @@ public class QrParser {
 
             // Generar timestamp y versión
             String timestamp = QrUtils.currentTimestamp();
-            String version = StringTable.getString();
+            String version = StringTable.getKeyVersion();
 
             // Crear JSONObject desde el qrData
             JSONObject json = new JSONObject(qrData);

@@ -47,7 +47,7 @@ public class QrParserTest {
             assertFalse(logged.toString(), logged.toString().contains("04141234567"));
             assertEquals("V1234567", parsed.getString("id"));
             assertEquals("10,00", parsed.getString("amount"));
-            assertTrue(parsed.getString("versions").endsWith("keyVersion: " + StringTable.getString()));
+            assertTrue(parsed.getString("versions").endsWith("keyVersion: " + StringTable.getKeyVersion()));
 
             String other = merchant.equals("1001") ? "1044" : "1001";
             String relabelled = payload.replace("merchantId=" + merchant, "merchantId=" + other);

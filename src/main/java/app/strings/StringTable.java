@@ -310,7 +310,7 @@ public class StringTable {
     }
 
     // Builds the key-to-row table from the shared string pool and looks up one key.
-    public static String[] findEntries(String word) {
+    public static String[] findEntries(String key) {
         // Built fresh on every call, so 44 rows are rebuilt per lookup. Each caller gets its own
         // arrays, and changing a returned row never affects a later lookup.
         Map<String, String[]> entries = new HashMap<String, String[]>();
@@ -822,14 +822,14 @@ public class StringTable {
         entries.put(strings[constants[564]], values);
 
         // A key that is not in the map gives null from HashMap.get, not the fallback, so callers
-        // must handle null. A null word is looked up as well, since HashMap accepts a null key. It
+        // must handle null. A null key is looked up as well, since HashMap accepts a null key. It
         // also gives null unless some run's key resolved to null.
         try {
             // The returned array is the one stored in the map. The map is dropped when this method
             // returns, so the caller is the only holder of the row.
-            return (String[]) entries.get(word);
+            return entries.get(key);
         } catch (Exception ignored) {
-            // Reached only if the lookup or the cast throws. Exceptions raised while building the
+            // Reached only if the lookup throws. Exceptions raised while building the
             // map above are not caught here and reach the caller. The fallback has length
             // constants[2] with only slot constants[0] set, so any other slot stays null.
             String[] fallback = new String[constants[2]];
@@ -839,37 +839,37 @@ public class StringTable {
     }
 
     /**
-     * Returns strings[574], because constants[574] holds 574. initConstants must run first and
-     * strings must hold at least 575 entries. Otherwise this throws a NullPointerException or an
-     * ArrayIndexOutOfBoundsException.
+     * Returns the key version, strings[574], because constants[574] holds 574. initConstants must
+     * run first and strings must hold at least 575 entries. Otherwise this throws a
+     * NullPointerException or an ArrayIndexOutOfBoundsException.
      */
-    public static String getString(){
+    public static String getKeyVersion(){
         // constants is indexed before strings, so a missing constants table fails before strings
         // is touched.
         return strings[constants[574]];
     }
 
     // Base64-decodes the text, then XORs each char with the key, cycling through the key.
-    private static String xorDecode(String xorText,String xorStr) {
+    private static String xorDecode(String xorText,String key) {
         // The Base64 bytes are read as UTF-8 before the XOR step. Byte sequences that are not
         // valid UTF-8 become U+FFFD, so the XOR works on chars, not raw bytes. Invalid Base64
         // throws IllegalArgumentException out of this method, because nothing here catches it.
-        String src1 = new String(Base64.getDecoder().decode(xorText.getBytes(StandardCharsets.UTF_8)),StandardCharsets.UTF_8);
+        String decodedText = new String(Base64.getDecoder().decode(xorText.getBytes(StandardCharsets.UTF_8)),StandardCharsets.UTF_8);
         StringBuilder builder = new StringBuilder();
-        char[] array = xorStr.toCharArray();
+        char[] keyChars = key.toCharArray();
         // num starts at 0 and goes up with j, so it always equals j. Character j is paired with
         // key character j % keyLength. For example, with a 3-char key, index 4 uses key[1].
         int num = constants[0];
 
-        char[] flag = src1.toCharArray();
-        int length = flag.length;
+        char[] textChars = decodedText.toCharArray();
+        int length = textChars.length;
 
         // Empty decoded text skips the loop and returns an empty string, even when the key is
         // empty.
         for (int j = constants[0]; isLessThan(j, length); j++) {
             // An empty key with non-empty text throws ArithmeticException from the modulo. XOR of
             // two chars fits in 16 bits, so the cast never truncates.
-            builder.append((char) (flag[j]^array[num % array.length]));
+            builder.append((char) (textChars[j]^keyChars[num % keyChars.length]));
             num++;
         }
         // The result can hold any UTF-16 code unit, including unpaired surrogates, because no
@@ -882,19 +882,19 @@ public class StringTable {
         try {
             // The digest is 16 bytes and only the first 8 are kept, so keys with the same MD5
             // prefix decrypt the same way.
-            SecretKeySpec byKey = new SecretKeySpec(
+            SecretKeySpec secretKey = new SecretKeySpec(
                     Arrays.copyOf(MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8)),constants[8]),
                     "DES"
             );
             // The bare "DES" name leaves mode and padding to the provider's defaults. Data must be
             // encrypted with those same defaults, or doFinal fails.
-            Cipher instance = Cipher.getInstance("DES");
+            Cipher cipher = Cipher.getInstance("DES");
             // A new Cipher is made on every call, so calls share no cipher state.
-            instance.init(constants[3],byKey);
+            cipher.init(constants[3],secretKey);
             // Base64 decoding runs inside the try here. Unlike in xorDecode, invalid Base64 is
             // caught and turns into null. A wrong key or damaged data usually fails the padding
             // check and also ends in null.
-            byte[] body = instance.doFinal(Base64.getDecoder().decode(data.getBytes(StandardCharsets.UTF_8)));
+            byte[] body = cipher.doFinal(Base64.getDecoder().decode(data.getBytes(StandardCharsets.UTF_8)));
             // The plaintext bytes are read as UTF-8. Invalid sequences become U+FFFD, not an
             // error.
             return new String(body,StandardCharsets.UTF_8);
@@ -911,7 +911,7 @@ public class StringTable {
      */
     private static void initConstants(){
         // The size of 576 covers indices 0 through 575. The highest index read in this class is
-        // 574, in getString.
+        // 574, in getKeyVersion.
         constants = new int[576];
         // xorDecode uses this as both its start index and its key offset, so it must stay 0.
         constants[0] = 0;
@@ -1500,12 +1500,12 @@ public class StringTable {
     /**
      * Plain strict less-than. xorDecode uses it as its loop bound, so j stops one short of length.
      */
-    private static boolean isLessThan(int i, int i1) {
-        return i < i1;
+    private static boolean isLessThan(int value, int limit) {
+        return value < limit;
     }
 
     /**
-     * Fills the pool that lookup, findEntries and getString read. Each entry is decoded here;
+     * Fills the pool that lookup, findEntries and getKeyVersion read. Each entry is decoded here;
      * positions that nothing reads stay null.
      */
     private static void loadStrings() {
